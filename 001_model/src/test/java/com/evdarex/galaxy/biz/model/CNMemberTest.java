@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
@@ -43,10 +44,7 @@ public class CNMemberTest {
 				expected.add(" " + field.getName() + " = " + field.get(copy));
 			}
 		}
-		List<String> printed = new ArrayList<String>();
-		for (String line : text.substring("CNMember {\n".length(), text.length() - 2).split("\n")) {
-			printed.add(line);
-		}
+		List<String> printed = Arrays.asList(text.substring("CNMember {\n".length(), text.length() - 2).split("\n"));
 		assertEquals(expected, printed);
 		assertEquals(" plus_isTP = true", printed.get(0));
 		assertEquals(" personalMemberIdcard = 110101199001011234", printed.get(printed.size() - 1));

@@ -52,4 +52,21 @@ public class CNMemberTest {
 		assertTrue(printed.contains(" m_multisign = " + (Integer.MAX_VALUE + 5L)));
 		assertTrue(printed.contains(" av_check_year = null"));
 	}
+
+	@Test
+	public void toStringHidesPasswordHashAnswerAndKeys() {
+		CNMember member = new CNMember();
+		member.setM_md5password("5f4dcc3b5aa765d61d8327deb882cf99");
+		member.setM_answer("Rex");
+		member.setM_securekey("trade-key");
+		member.setM_ptp("ptp-key");
+		member.setM_encryptptp("encrypted-ptp");
+		member.setM_question("First pet?");
+
+		List<String> printed = Arrays.asList(member.toString().split("\n"));
+		for (String name : new String[] { "md5password", "answer", "securekey", "ptp", "encryptptp" }) {
+			assertTrue(name, printed.contains(" m_" + name + " = ******"));
+		}
+		assertTrue(printed.contains(" m_question = First pet?"));
+	}
 }

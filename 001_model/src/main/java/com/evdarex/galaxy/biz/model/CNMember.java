@@ -2645,8 +2645,8 @@ public class CNMember implements Serializable {
 	/**
 	 * Produces one "name = value" line per field, in declaration order, with personalMemberIdcard
 	 * last. A null reference field prints as the text "null". The password hash, the reset answer,
-	 * the trade key and the two ptp keys print as "******" when set, so a logged instance keeps them
-	 * hidden. Date fields print via Date.toString
+	 * the trade key and the two ptp keys print as "******" when set (see hidden), so a logged
+	 * instance keeps them hidden. Date fields print via Date.toString
 	 * in the JVM default time zone. New fields are not picked up automatically and must be
 	 * appended here by hand.
 	 */
@@ -2901,7 +2901,7 @@ public class CNMember implements Serializable {
 		sb.append("\n m_annualrevenue = ");
 		sb.append(this.m_annualrevenue);
 		sb.append("\n m_answer = ");
-		sb.append(this.m_answer == null ? null : "******");
+		sb.append(hidden(this.m_answer));
 		sb.append("\n m_biztype = ");
 		sb.append(this.m_biztype);
 		sb.append("\n m_businessrole = ");
@@ -2947,7 +2947,7 @@ public class CNMember implements Serializable {
 		sb.append("\n m_maturity = ");
 		sb.append(this.m_maturity);
 		sb.append("\n m_md5password = ");
-		sb.append(this.m_md5password == null ? null : "******");
+		sb.append(hidden(this.m_md5password));
 		sb.append("\n m_memberactive = ");
 		sb.append(this.m_memberactive);
 		sb.append("\n m_memberlevel = ");
@@ -2969,13 +2969,13 @@ public class CNMember implements Serializable {
 		sb.append("\n m_promotionvalue = ");
 		sb.append(this.m_promotionvalue);
 		sb.append("\n m_ptp = ");
-		sb.append(this.m_ptp == null ? null : "******");
+		sb.append(hidden(this.m_ptp));
 		sb.append("\n m_question = ");
 		sb.append(this.m_question);
 		sb.append("\n m_referencecode = ");
 		sb.append(this.m_referencecode);
 		sb.append("\n m_securekey = ");
-		sb.append(this.m_securekey == null ? null : "******");
+		sb.append(hidden(this.m_securekey));
 		sb.append("\n m_sellingfailrecord = ");
 		sb.append(this.m_sellingfailrecord);
 		sb.append("\n m_servicetype = ");
@@ -2993,7 +2993,7 @@ public class CNMember implements Serializable {
 		sb.append("\n m_memberspecialsign = ");
 		sb.append(this.m_memberspecialsign);
 		sb.append("\n m_encryptptp = ");
-		sb.append(this.m_encryptptp == null ? null : "******");
+		sb.append(hidden(this.m_encryptptp));
 		sb.append("\n m_address = ");
 		sb.append(this.m_address);
 		sb.append("\n m_country = ");
@@ -3232,6 +3232,13 @@ public class CNMember implements Serializable {
 		// rather than ending with one.
 		sb.append("\n}");
 		return sb.toString();
+	}
+
+	/**
+	 * Stands in "******" for a set secret in toString, and keeps null printing as "null".
+	 */
+	private static String hidden(String secret) {
+		return secret == null ? null : "******";
 	}
 
 }
